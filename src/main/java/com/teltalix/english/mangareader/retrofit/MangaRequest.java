@@ -1,0 +1,4 @@
+package com.teltalix.english.mangareader.retrofit;
+
+public interface MangaRequest {
+}
